@@ -1,0 +1,32 @@
+package net.mcreator.pushzone.procedures;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class PushZonePriStolknovieniiSushchnostiSBlokomProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double XX = 0;
+		double YY = 0;
+		double ZZ = 0;
+		double dist = 0;
+		double norm_dx = 0;
+		double norm_dz = 0;
+		XX = entity.getX() - (x + 0.5);
+		ZZ = entity.getZ() - (z + 0.5);
+		dist = Math.sqrt(Math.pow(XX, 2) + Math.pow(ZZ, 2));
+		// At the block's centre column the distance is zero, so the division is skipped and
+		// nothing is pushed.
+		if (dist > 0) {
+			norm_dx = XX / dist;
+			norm_dz = ZZ / dist;
+			if (BuiltInRegistries.ENTITY_TYPE.getKey((entity.getType())).toString().equals("minecraft:player")) {
+				// This replaces the velocity: the player is at x+1.5, z+0.5 and one block up gives
+				// (0.5, 0.5, 0).
+				entity.setDeltaMovement(new Vec3(norm_dx * 0.5, (entity.getY() - y) * 0.5, norm_dz * 0.5));
+			}
+		}
+	}
+}
