@@ -9,7 +9,6 @@ public class PushZonePriStolknovieniiSushchnostiSBlokomProcedure {
 		if (entity == null)
 			return;
 		double XX = 0;
-		double YY = 0;
 		double ZZ = 0;
 		double dist = 0;
 		double norm_dx = 0;
